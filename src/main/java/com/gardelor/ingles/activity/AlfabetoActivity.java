@@ -231,7 +231,6 @@ public class AlfabetoActivity extends Activity implements MoPubView.BannerAdList
 	
 	@Override protected void onDestroy() {
 		super.onDestroy();
-		System.runFinalizersOnExit(true); 
 	}
 	
 	@Override protected void onStop() {

@@ -180,7 +180,6 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 			moPubView.destroy();
 		}
 		super.onDestroy();
-		System.runFinalizersOnExit(true); 
 	}
 	
 	@Override protected void onStop() {

@@ -252,8 +252,6 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
         }
 
         super.onDestroy();
-        // runFinalizersOnExit is deprecated in Java.
-        System.runFinalizersOnExit(true);
     }
 
     @Override

@@ -157,8 +157,6 @@ public class ListadoLetraActivity extends Activity implements MoPubView.BannerAd
         }
 
         super.onDestroy();
-        // runFinalizersOnExit is deprecated in Java.
-        System.runFinalizersOnExit(true);
     }
 
     @Override

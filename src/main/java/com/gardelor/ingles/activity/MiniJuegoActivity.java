@@ -270,10 +270,6 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 		}
 		
 		super.onDestroy();
-		
-		// This deprecated call asks the runtime to run finalizers at exit, for the whole process
-		// and not only for this screen.
-		System.runFinalizersOnExit(true);	
 	}	
 	
 	@Override

@@ -134,8 +134,6 @@ public class RefranActivity extends Activity implements MoPubView.BannerAdListen
 		}
 		
 		super.onDestroy();
-		
-		System.runFinalizersOnExit(true);	
 	}	
 	
 	@Override

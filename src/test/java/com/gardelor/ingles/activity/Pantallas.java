@@ -1,0 +1,103 @@
+package com.gardelor.ingles.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.ListView;
+
+import com.gardelor.ingles.bbdd.GestorRefranes;
+import com.gardelor.ingles.modelo.Refran;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Ayudas de las pruebas: arrancan la aplicacion desde el lanzador y siguen las pantallas que
+ * abre, como lo hace el sistema.
+ */
+final class Pantallas {
+
+	private Pantallas() {
+	}
+
+	static RefranActivity arrancar() {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent lanzador = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(RefranActivity.class.getName(), lanzador.getComponent().getClassName());
+		return Robolectric.buildActivity(RefranActivity.class, lanzador).setup().get();
+	}
+
+	/** Abre la pantalla que la actividad acaba de lanzar, y comprueba que esta se cierra. */
+	static <T extends Activity> T siguiente(Activity actividad, Class<T> clase) {
+		Intent intent = shadowOf(actividad).getNextStartedActivity();
+		assertEquals(clase.getName(), intent.getComponent().getClassName());
+		assertTrue(actividad.isFinishing());
+		return Robolectric.buildActivity(clase, intent).setup().get();
+	}
+
+	static <T extends Activity> T pulsar(Activity actividad, int id, Class<T> clase) {
+		actividad.findViewById(id).performClick();
+		return siguiente(actividad, clase);
+	}
+
+	static void atras(Activity actividad) {
+		actividad.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	static AlertDialog dialogo() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	static String mensaje(AlertDialog dialogo) {
+		return shadowOf(dialogo).getMessage().toString();
+	}
+
+	static void pulsarBoton(AlertDialog dialogo, int boton) {
+		dialogo.getButton(boton).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** El texto que la actividad ha mandado compartir, a traves del selector. */
+	static String compartido(Activity actividad) {
+		Intent selector = shadowOf(actividad).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, selector.getAction());
+		Intent envio = selector.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, envio.getAction());
+		return envio.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
+	/** Los refranes de todas las letras que tengan ese texto. */
+	static List<Refran> refranesConTexto(String texto) {
+		List<Refran> encontrados = new ArrayList<Refran>();
+		for (String letra : "ABCDEFGHIJKLMNOPQRSTUVWYZ".split("")) {
+			for (Refran refran : new GestorRefranes().getFicherosLetra(letra)) {
+				if (refran.getTexto().equals(texto)) {
+					encontrados.add(refran);
+				}
+			}
+		}
+		return encontrados;
+	}
+
+	/** Pulsacion larga sobre una fila, y eleccion de una opcion del menu contextual. */
+	static void opcionFila(ListView lista, int fila, int opcion) {
+		shadowOf(Looper.getMainLooper()).idle();
+		lista.getChildAt(fila).performLongClick();
+		AlertDialog menu = dialogo();
+		assertEquals(2, shadowOf(menu).getItems().length);
+		shadowOf(menu).clickOnItem(opcion);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}

@@ -1,0 +1,122 @@
+package com.gardelor.ingles.activity;
+
+import static com.gardelor.ingles.activity.Pantallas.arrancar;
+import static com.gardelor.ingles.activity.Pantallas.compartido;
+import static com.gardelor.ingles.activity.Pantallas.dialogo;
+import static com.gardelor.ingles.activity.Pantallas.mensaje;
+import static com.gardelor.ingles.activity.Pantallas.pulsarBoton;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gardelor.ingles.R;
+import com.gardelor.ingles.application.ApplicationCarga;
+import com.gardelor.ingles.application.Singleton;
+import com.gardelor.ingles.modelo.Refran;
+
+import java.util.List;
+
+import org.apache.commons.lang.StringUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTelephonyManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class RefranActivityTest {
+
+	@Test
+	public void elLanzadorAbreElMenuConSusEntradasYAnuncios() {
+		RefranActivity menu = arrancar();
+
+		assertTrue(RuntimeEnvironment.getApplication() instanceof ApplicationCarga);
+		int[] entradas = {R.id.listadoCompleto, R.id.porIniciales, R.id.aleatorio, R.id.busqueda,
+				R.id.minijuego, R.id.acercade, R.id.salir};
+		for (int entrada : entradas) {
+			TextView texto = (TextView) menu.findViewById(entrada);
+			assertEquals(View.VISIBLE, texto.getVisibility());
+			assertFalse(texto.getText().toString().isEmpty());
+		}
+		assertTrue(Singleton.getInstance().isMostrarAnuncios());
+		assertEquals(View.VISIBLE, menu.findViewById(R.id.anuncioGoogleRefranActivity).getVisibility());
+	}
+
+	@Test
+	public void elRefranAleatorioSeComparteYMuestraSuSignificadoSiLoTiene() {
+		RefranActivity menu = arrancar();
+		boolean conSignificado = false;
+		boolean sinSignificado = false;
+		boolean yaCompartido = false;
+
+		while (!conSignificado || !sinSignificado) {
+			menu.findViewById(R.id.aleatorio).performClick();
+			AlertDialog dialogo = dialogo();
+			String texto = mensaje(dialogo);
+			List<Refran> refranes = Pantallas.refranesConTexto(texto);
+			assertFalse(texto, refranes.isEmpty());
+			if (refranes.size() > 1) {
+				// Texto repetido con otro significado: no se sabe cual es.
+				dialogo.dismiss();
+				continue;
+			}
+			String explicacion = refranes.get(0).getExplicacion();
+			boolean ofreceSignificado = dialogo.getButton(AlertDialog.BUTTON_NEUTRAL).getVisibility() == View.VISIBLE;
+			assertEquals(texto, StringUtils.isNotBlank(explicacion), ofreceSignificado);
+
+			if (!yaCompartido) {
+				pulsarBoton(dialogo, AlertDialog.BUTTON_NEGATIVE);
+				assertEquals(texto, compartido(menu));
+				yaCompartido = true;
+			} else if (ofreceSignificado && !conSignificado) {
+				pulsarBoton(dialogo, AlertDialog.BUTTON_NEUTRAL);
+				assertEquals("Meaning: " + explicacion, mensaje(dialogo()));
+				dialogo().dismiss();
+			} else {
+				pulsarBoton(dialogo, AlertDialog.BUTTON_POSITIVE);
+			}
+			conSignificado |= ofreceSignificado;
+			sinSignificado |= !ofreceSignificado;
+		}
+	}
+
+	@Test
+	public void salirPreguntaYSoloSiCierraElMenuYDejaDeEscucharLlamadas() {
+		RefranActivity menu = arrancar();
+		TelephonyManager telefono = (TelephonyManager) menu.getSystemService(Context.TELEPHONY_SERVICE);
+		ShadowTelephonyManager sombra = shadowOf(telefono);
+		assertEquals(PhoneStateListener.LISTEN_CALL_STATE, sombra.getEventFlags());
+
+		Pantallas.atras(menu);
+		AlertDialog dialogo = dialogo();
+		assertEquals(menu.getString(R.string.salir), mensaje(dialogo));
+		pulsarBoton(dialogo, AlertDialog.BUTTON_NEGATIVE);
+		assertFalse(menu.isFinishing());
+		assertEquals(PhoneStateListener.LISTEN_CALL_STATE, sombra.getEventFlags());
+
+		menu.findViewById(R.id.salir).performClick();
+		dialogo = dialogo();
+		assertEquals(menu.getString(R.string.salir), mensaje(dialogo));
+		pulsarBoton(dialogo, AlertDialog.BUTTON_POSITIVE);
+		assertTrue(menu.isFinishing());
+		assertEquals(PhoneStateListener.LISTEN_NONE, sombra.getEventFlags());
+	}
+
+	@Test
+	public void cadaEntradaAbreSuPantallaYCierraElMenu() {
+		int[] entradas = {R.id.listadoCompleto, R.id.porIniciales, R.id.busqueda, R.id.minijuego, R.id.acercade};
+		Class<?>[] pantallas = {ListadoActivity.class, AlfabetoActivity.class, BusquedaActivity.class,
+				MiniJuegoActivity.class, AcercadeActivity.class};
+		for (int i = 0; i < entradas.length; i++) {
+			Pantallas.pulsar(arrancar(), entradas[i], pantallas[i].asSubclass(android.app.Activity.class));
+		}
+	}
+}
