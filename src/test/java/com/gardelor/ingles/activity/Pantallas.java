@@ -96,7 +96,7 @@ final class Pantallas {
 		shadowOf(Looper.getMainLooper()).idle();
 		lista.getChildAt(fila).performLongClick();
 		AlertDialog menu = dialogo();
-		assertEquals(2, shadowOf(menu).getItems().length);
+		assertEquals(2, shadowOf(menu).getAdapter().getCount());
 		shadowOf(menu).clickOnItem(opcion);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
