@@ -18,7 +18,7 @@ public class GestorRefranes {
 	 * null terms yield an empty list, never null.
 	 */
 	public static final int NUM_LETRAS_MINIMAS_BUSQUEDA = 4;
-	public static final int NUM_FICHEROS_REFRANES = 24;
+	public static final int NUM_FICHEROS_REFRANES = 25;
 
 	/**
 	 * Each letter owns the inclusive file range MIN..MAX that getRefranesEntre walks, and today
@@ -164,6 +164,12 @@ public class GestorRefranes {
 		// Splits the search over four threads and waits for all of them. Results come back in part
 		// order, whatever order the threads finish in.
 		List<Refran> refranes = new ArrayList<Refran>();
+
+		// Se bajan las marcas antes de arrancar los hilos, para esperar a los de esta llamada.
+		finParte1 = false;
+		finParte2 = false;
+		finParte3 = false;
+		finParte4 = false;
 
 		HiloBuscadorParte1 hilo1 = new HiloBuscadorParte1(palabra);
 		hilo1.start();
@@ -364,7 +370,7 @@ public class GestorRefranes {
 		@Override
 		public void run() {
 			String palabra = StringUtils.replace(this.getName(), "1", "");
-			refranesParte1 = buscarRefranes(palabra, 1, 15);
+			refranesParte1 = buscarRefranes(palabra, 1, 6);
 			// Raised only after the list is assigned, because the caller reads the list as soon as
 			// all four flags are true.
 			finParte1 = true;
@@ -379,7 +385,7 @@ public class GestorRefranes {
 		@Override
 		public void run() {
 			String palabra = StringUtils.replace(this.getName(), "2", "");
-			refranesParte2 = buscarRefranes(palabra, 16, 30);
+			refranesParte2 = buscarRefranes(palabra, 7, 12);
 			finParte2 = true;
 		}
 	}
@@ -392,7 +398,7 @@ public class GestorRefranes {
 		@Override
 		public void run() {
 			String palabra = StringUtils.replace(this.getName(), "3", "");
-			refranesParte3 = buscarRefranes(palabra, 31, 45);
+			refranesParte3 = buscarRefranes(palabra, 13, 18);
 			finParte3 = true;
 		}
 	}
@@ -405,7 +411,7 @@ public class GestorRefranes {
 		@Override
 		public void run() {
 			String palabra = StringUtils.replace(this.getName(), "4", "");
-			refranesParte4 = buscarRefranes(palabra, 46, 60);
+			refranesParte4 = buscarRefranes(palabra, 19, NUM_FICHEROS_REFRANES);
 			finParte4 = true;
 		}
 	}
