@@ -104,8 +104,8 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 			{
 				String palabra = StringUtils.trim(palabras[i]);
 				
-				// Quito signos de puntuación
-				palabra = StringUtils.replaceChars(palabra, "!¡¿?',;.:", "         "); 
+				// Quito signos de puntuación de los extremos, no los de dentro ("man's")
+				palabra = StringUtils.strip(palabra, "!¡¿?',;.:");
 
 				palabra = StringUtils.trim(palabra);
 				
