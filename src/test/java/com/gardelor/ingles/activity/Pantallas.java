@@ -12,12 +12,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ListView;
 
-import com.gardelor.ingles.bbdd.GestorRefranes;
-import com.gardelor.ingles.modelo.Refran;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -76,19 +70,6 @@ final class Pantallas {
 		Intent envio = selector.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, envio.getAction());
 		return envio.getStringExtra(Intent.EXTRA_TEXT);
-	}
-
-	/** Los refranes de todas las letras que tengan ese texto. */
-	static List<Refran> refranesConTexto(String texto) {
-		List<Refran> encontrados = new ArrayList<Refran>();
-		for (String letra : "ABCDEFGHIJKLMNOPQRSTUVWYZ".split("")) {
-			for (Refran refran : new GestorRefranes().getFicherosLetra(letra)) {
-				if (refran.getTexto().equals(texto)) {
-					encontrados.add(refran);
-				}
-			}
-		}
-		return encontrados;
 	}
 
 	/** Pulsacion larga sobre una fila, y eleccion de una opcion del menu contextual. */

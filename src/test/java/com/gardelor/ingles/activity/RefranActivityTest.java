@@ -20,8 +20,10 @@ import android.widget.TextView;
 import com.gardelor.ingles.R;
 import com.gardelor.ingles.application.ApplicationCarga;
 import com.gardelor.ingles.application.Singleton;
+import com.gardelor.ingles.bbdd.GestorRefranes;
 import com.gardelor.ingles.modelo.Refran;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang.StringUtils;
@@ -33,6 +35,19 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefranActivityTest {
+
+	/** Los refranes de todas las letras que tengan ese texto. */
+	private static List<Refran> refranesConTexto(String texto) {
+		List<Refran> encontrados = new ArrayList<Refran>();
+		for (String letra : "ABCDEFGHIJKLMNOPQRSTUVWYZ".split("")) {
+			for (Refran refran : new GestorRefranes().getFicherosLetra(letra)) {
+				if (refran.getTexto().equals(texto)) {
+					encontrados.add(refran);
+				}
+			}
+		}
+		return encontrados;
+	}
 
 	@Test
 	public void elLanzadorAbreElMenuConSusEntradasYAnuncios() {
@@ -61,7 +76,7 @@ public class RefranActivityTest {
 			menu.findViewById(R.id.aleatorio).performClick();
 			AlertDialog dialogo = dialogo();
 			String texto = mensaje(dialogo);
-			List<Refran> refranes = Pantallas.refranesConTexto(texto);
+			List<Refran> refranes = refranesConTexto(texto);
 			assertFalse(texto, refranes.isEmpty());
 			if (refranes.size() > 1) {
 				// Texto repetido con otro significado: no se sabe cual es.
