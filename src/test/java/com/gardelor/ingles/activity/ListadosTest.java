@@ -61,8 +61,7 @@ public class ListadosTest {
 	@Test
 	public void unaLetraDelAlfabetoAbreSusRefranes() {
 		AlfabetoActivity alfabeto = pulsar(arrancar(), R.id.porIniciales, AlfabetoActivity.class);
-		alfabeto.findViewById(R.id.alfabetoLetraQ).performClick();
-		ListadoLetraActivity letra = siguiente(alfabeto, ListadoLetraActivity.class);
+		ListadoLetraActivity letra = pulsar(alfabeto, R.id.alfabetoLetraQ, ListadoLetraActivity.class);
 
 		assertEquals("Q", letra.getIntent().getStringExtra("letra"));
 		assertEquals(3, ((ListView) letra.findViewById(R.id.listadoCompletoLetra)).getAdapter().getCount());
@@ -73,8 +72,7 @@ public class ListadosTest {
 	@Test
 	public void laPulsacionLargaMuestraElSignificadoOComparte() {
 		AlfabetoActivity alfabeto = pulsar(arrancar(), R.id.porIniciales, AlfabetoActivity.class);
-		alfabeto.findViewById(R.id.alfabetoLetraQ).performClick();
-		ListadoLetraActivity letra = siguiente(alfabeto, ListadoLetraActivity.class);
+		ListadoLetraActivity letra = pulsar(alfabeto, R.id.alfabetoLetraQ, ListadoLetraActivity.class);
 		ListView filas = (ListView) letra.findViewById(R.id.listadoCompletoLetra);
 
 		opcionFila(filas, 0, 0);
@@ -102,8 +100,7 @@ public class ListadosTest {
 		ListadoActivity despues = pulsar(menu, R.id.listadoCompleto, ListadoActivity.class);
 		assertEquals(View.GONE, despues.findViewById(R.id.anuncioGoogleListadoCompleto).getVisibility());
 		AlfabetoActivity alfabeto = pulsar(arrancar(), R.id.porIniciales, AlfabetoActivity.class);
-		alfabeto.findViewById(R.id.alfabetoLetraB).performClick();
-		ListadoLetraActivity letra = siguiente(alfabeto, ListadoLetraActivity.class);
+		ListadoLetraActivity letra = pulsar(alfabeto, R.id.alfabetoLetraB, ListadoLetraActivity.class);
 		assertEquals(View.GONE, letra.findViewById(R.id.anuncioGoogleListadoLetra).getVisibility());
 	}
 
