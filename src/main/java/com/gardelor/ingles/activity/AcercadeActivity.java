@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -29,9 +30,8 @@ public class AcercadeActivity extends Activity implements
 
 		TextView textoTituloAcercaDe = (TextView) findViewById(R.id.tituloAcercade);
 		// Enlarges the title font by 5% of its current size; for example, a 20 px title becomes 21
-		// px. The value returned by getTextSize is in pixels, while setTextSize(float) reads its
-		// argument as scaled pixels, so the change can differ on densities other than 1.
-		textoTituloAcercaDe.setTextSize((float) (textoTituloAcercaDe.getTextSize() * 1.05));
+		// px. The size is read and set in pixels, so the change is the same on any density.
+		textoTituloAcercaDe.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloAcercaDe.getTextSize() * 1.05));
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/antigua.ttf");
 

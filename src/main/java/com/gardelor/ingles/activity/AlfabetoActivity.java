@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -29,7 +30,7 @@ public class AlfabetoActivity extends Activity implements MoPubView.BannerAdList
         
         TextView textoTituloListado = (TextView)findViewById(R.id.tituloAlfabeto);
         // The title grows by 5% over its layout size. For example, 20 becomes 21.
-        textoTituloListado.setTextSize((float)(textoTituloListado.getTextSize() * 1.05));
+        textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(textoTituloListado.getTextSize() * 1.05));
         // The font is loaded once from assets and shared by the title, every letter and the back
         // button.
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/antigua.ttf");
@@ -38,130 +39,130 @@ public class AlfabetoActivity extends Activity implements MoPubView.BannerAdList
         TextView alfabetoLetraA = (TextView)findViewById(R.id.alfabetoLetraA);
         alfabetoLetraA.setTypeface(tf);
         // Each letter grows by 20% over its layout size. For example, 20 becomes 24.
-        alfabetoLetraA.setTextSize((float)(alfabetoLetraA.getTextSize() * 1.2));
+        alfabetoLetraA.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraA.getTextSize() * 1.2));
         // The string passed here becomes the "letra" extra read by ListadoLetraActivity, so it
         // must match the letter the view shows.
         alfabetoLetraA.setOnClickListener(getClickListenerAlfabeto("A"));
         
         TextView alfabetoLetraB = (TextView)findViewById(R.id.alfabetoLetraB);
         alfabetoLetraB.setTypeface(tf);
-        alfabetoLetraB.setTextSize((float)(alfabetoLetraB.getTextSize() * 1.2));
+        alfabetoLetraB.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraB.getTextSize() * 1.2));
         alfabetoLetraB.setOnClickListener(getClickListenerAlfabeto("B"));
         
         TextView alfabetoLetraC = (TextView)findViewById(R.id.alfabetoLetraC);
         alfabetoLetraC.setTypeface(tf);
-        alfabetoLetraC.setTextSize((float)(alfabetoLetraC.getTextSize() * 1.2));
+        alfabetoLetraC.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraC.getTextSize() * 1.2));
         alfabetoLetraC.setOnClickListener(getClickListenerAlfabeto("C"));
         
         TextView alfabetoLetraD = (TextView)findViewById(R.id.alfabetoLetraD);
         alfabetoLetraD.setTypeface(tf);
-        alfabetoLetraD.setTextSize((float)(alfabetoLetraD.getTextSize() * 1.2));
+        alfabetoLetraD.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraD.getTextSize() * 1.2));
         alfabetoLetraD.setOnClickListener(getClickListenerAlfabeto("D"));
         
         TextView alfabetoLetraE = (TextView)findViewById(R.id.alfabetoLetraE);
         alfabetoLetraE.setTypeface(tf);
-        alfabetoLetraE.setTextSize((float)(alfabetoLetraE.getTextSize() * 1.2));
+        alfabetoLetraE.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraE.getTextSize() * 1.2));
         alfabetoLetraE.setOnClickListener(getClickListenerAlfabeto("E"));
         
         TextView alfabetoLetraF = (TextView)findViewById(R.id.alfabetoLetraF);
         alfabetoLetraF.setTypeface(tf);
-        alfabetoLetraF.setTextSize((float)(alfabetoLetraF.getTextSize() * 1.2));
+        alfabetoLetraF.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraF.getTextSize() * 1.2));
         alfabetoLetraF.setOnClickListener(getClickListenerAlfabeto("F"));
         
         TextView alfabetoLetraG = (TextView)findViewById(R.id.alfabetoLetraG);
         alfabetoLetraG.setTypeface(tf);
-        alfabetoLetraG.setTextSize((float)(alfabetoLetraG.getTextSize() * 1.2));
+        alfabetoLetraG.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraG.getTextSize() * 1.2));
         alfabetoLetraG.setOnClickListener(getClickListenerAlfabeto("G"));
         
         TextView alfabetoLetraH = (TextView)findViewById(R.id.alfabetoLetraH);
         alfabetoLetraH.setTypeface(tf);
-        alfabetoLetraH.setTextSize((float)(alfabetoLetraH.getTextSize() * 1.2));
+        alfabetoLetraH.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraH.getTextSize() * 1.2));
         alfabetoLetraH.setOnClickListener(getClickListenerAlfabeto("H"));
         
         TextView alfabetoLetraI = (TextView)findViewById(R.id.alfabetoLetraI);
         alfabetoLetraI.setTypeface(tf);
-        alfabetoLetraI.setTextSize((float)(alfabetoLetraI.getTextSize() * 1.2));
+        alfabetoLetraI.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraI.getTextSize() * 1.2));
         alfabetoLetraI.setOnClickListener(getClickListenerAlfabeto("I"));
         
         TextView alfabetoLetraJ = (TextView)findViewById(R.id.alfabetoLetraJ);
         alfabetoLetraJ.setTypeface(tf);
-        alfabetoLetraJ.setTextSize((float)(alfabetoLetraJ.getTextSize() * 1.2));
+        alfabetoLetraJ.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraJ.getTextSize() * 1.2));
         alfabetoLetraJ.setOnClickListener(getClickListenerAlfabeto("J"));
         
         TextView alfabetoLetraK = (TextView)findViewById(R.id.alfabetoLetraK);
         alfabetoLetraK.setTypeface(tf);
-        alfabetoLetraK.setTextSize((float)(alfabetoLetraK.getTextSize() * 1.2));
+        alfabetoLetraK.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraK.getTextSize() * 1.2));
         alfabetoLetraK.setOnClickListener(getClickListenerAlfabeto("K"));
         
         TextView alfabetoLetraL = (TextView)findViewById(R.id.alfabetoLetraL);
         alfabetoLetraL.setTypeface(tf);
-        alfabetoLetraL.setTextSize((float)(alfabetoLetraL.getTextSize() * 1.2));
+        alfabetoLetraL.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraL.getTextSize() * 1.2));
         alfabetoLetraL.setOnClickListener(getClickListenerAlfabeto("L"));
         
         TextView alfabetoLetraM = (TextView)findViewById(R.id.alfabetoLetraM);
         alfabetoLetraM.setTypeface(tf);
-        alfabetoLetraM.setTextSize((float)(alfabetoLetraM.getTextSize() * 1.2));
+        alfabetoLetraM.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraM.getTextSize() * 1.2));
         alfabetoLetraM.setOnClickListener(getClickListenerAlfabeto("M"));
         
         TextView alfabetoLetraN = (TextView)findViewById(R.id.alfabetoLetraN);
         alfabetoLetraN.setTypeface(tf);
-        alfabetoLetraN.setTextSize((float)(alfabetoLetraN.getTextSize() * 1.2));
+        alfabetoLetraN.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraN.getTextSize() * 1.2));
         alfabetoLetraN.setOnClickListener(getClickListenerAlfabeto("N"));
         
         TextView alfabetoLetraO = (TextView)findViewById(R.id.alfabetoLetraO);
         alfabetoLetraO.setTypeface(tf);
-        alfabetoLetraO.setTextSize((float)(alfabetoLetraO.getTextSize() * 1.2));
+        alfabetoLetraO.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraO.getTextSize() * 1.2));
         alfabetoLetraO.setOnClickListener(getClickListenerAlfabeto("O"));
         
         TextView alfabetoLetraP = (TextView)findViewById(R.id.alfabetoLetraP);
         alfabetoLetraP.setTypeface(tf);
-        alfabetoLetraP.setTextSize((float)(alfabetoLetraP.getTextSize() * 1.2));
+        alfabetoLetraP.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraP.getTextSize() * 1.2));
         alfabetoLetraP.setOnClickListener(getClickListenerAlfabeto("P"));
         
         TextView alfabetoLetraQ = (TextView)findViewById(R.id.alfabetoLetraQ);
         alfabetoLetraQ.setTypeface(tf);
-        alfabetoLetraQ.setTextSize((float)(alfabetoLetraQ.getTextSize() * 1.2));
+        alfabetoLetraQ.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraQ.getTextSize() * 1.2));
         alfabetoLetraQ.setOnClickListener(getClickListenerAlfabeto("Q"));
         
         TextView alfabetoLetraR = (TextView)findViewById(R.id.alfabetoLetraR);
         alfabetoLetraR.setTypeface(tf);
-        alfabetoLetraR.setTextSize((float)(alfabetoLetraR.getTextSize() * 1.2));
+        alfabetoLetraR.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraR.getTextSize() * 1.2));
         alfabetoLetraR.setOnClickListener(getClickListenerAlfabeto("R"));
         
         TextView alfabetoLetraS = (TextView)findViewById(R.id.alfabetoLetraS);
         alfabetoLetraS.setTypeface(tf);
-        alfabetoLetraS.setTextSize((float)(alfabetoLetraS.getTextSize() * 1.2));
+        alfabetoLetraS.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraS.getTextSize() * 1.2));
         alfabetoLetraS.setOnClickListener(getClickListenerAlfabeto("S"));
         
         TextView alfabetoLetraT = (TextView)findViewById(R.id.alfabetoLetraT);
         alfabetoLetraT.setTypeface(tf);
-        alfabetoLetraT.setTextSize((float)(alfabetoLetraT.getTextSize() * 1.2));
+        alfabetoLetraT.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraT.getTextSize() * 1.2));
         alfabetoLetraT.setOnClickListener(getClickListenerAlfabeto("T"));
         
         TextView alfabetoLetraU = (TextView)findViewById(R.id.alfabetoLetraU);
         alfabetoLetraU.setTypeface(tf);
-        alfabetoLetraU.setTextSize((float)(alfabetoLetraU.getTextSize() * 1.2));
+        alfabetoLetraU.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraU.getTextSize() * 1.2));
         alfabetoLetraU.setOnClickListener(getClickListenerAlfabeto("U"));
         
         TextView alfabetoLetraV = (TextView)findViewById(R.id.alfabetoLetraV);
         alfabetoLetraV.setTypeface(tf);
-        alfabetoLetraV.setTextSize((float)(alfabetoLetraV.getTextSize() * 1.2));
+        alfabetoLetraV.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraV.getTextSize() * 1.2));
         alfabetoLetraV.setOnClickListener(getClickListenerAlfabeto("V"));
         
         TextView alfabetoLetraW = (TextView)findViewById(R.id.alfabetoLetraW);
         alfabetoLetraW.setTypeface(tf);
-        alfabetoLetraW.setTextSize((float)(alfabetoLetraW.getTextSize() * 1.2));
+        alfabetoLetraW.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraW.getTextSize() * 1.2));
         alfabetoLetraW.setOnClickListener(getClickListenerAlfabeto("W"));
         
         // There is no X entry, so the letter goes from W straight to Y.
         TextView alfabetoLetraY = (TextView)findViewById(R.id.alfabetoLetraY);
         alfabetoLetraY.setTypeface(tf);
-        alfabetoLetraY.setTextSize((float)(alfabetoLetraY.getTextSize() * 1.2));
+        alfabetoLetraY.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraY.getTextSize() * 1.2));
         alfabetoLetraY.setOnClickListener(getClickListenerAlfabeto("Y"));
         
         TextView alfabetoLetraZ = (TextView)findViewById(R.id.alfabetoLetraZ);
         alfabetoLetraZ.setTypeface(tf);
-        alfabetoLetraZ.setTextSize((float)(alfabetoLetraZ.getTextSize() * 1.2));
+        alfabetoLetraZ.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(alfabetoLetraZ.getTextSize() * 1.2));
         alfabetoLetraZ.setOnClickListener(getClickListenerAlfabeto("Z"));
         
         Button botonVolver = (Button)findViewById(R.id.botonVolverAlfabetico);

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -57,7 +58,7 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
         setContentView(R.layout.listado_buscar);
         
         TextView textoTituloListado = (TextView)findViewById(R.id.tituloBusqueda);
-        textoTituloListado.setTextSize((float)(textoTituloListado.getTextSize() * 1.05)); 
+        textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(textoTituloListado.getTextSize() * 1.05)); 
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/antigua.ttf");
         textoTituloListado.setTypeface(tf);
         

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -62,7 +63,7 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
 
         TextView textoTituloListado = (TextView) findViewById(R.id.tituloListado);
 
-        textoTituloListado.setTextSize((float) (textoTituloListado.getTextSize() * 1.05));
+        textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloListado.getTextSize() * 1.05));
 
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/" + "antigua.ttf");
 

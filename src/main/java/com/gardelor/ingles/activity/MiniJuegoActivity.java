@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -41,7 +42,7 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 		this.setContentView(R.layout.mini_juego);
 		
 		TextView textoTituloListado = (TextView) findViewById(R.id.tituloMiniJuego);
-		textoTituloListado.setTextSize((float) (textoTituloListado.getTextSize() * 1.05));
+		textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloListado.getTextSize() * 1.05));
 		Typeface tf = Typeface.createFromAsset(this.getAssets(),
 				"fonts/antigua.ttf");
 		textoTituloListado.setTypeface(tf);

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -84,35 +85,33 @@ public class RefranActivity extends Activity implements MoPubView.BannerAdListen
 				"fonts/antigua.ttf");
 
 		textoListado.setTypeface(tf);
-		// Scaling by 1.2 uses the size in pixels, and setTextSize reads its argument as scaled
-		// pixels, so on dense screens the result is more than 1.2 times as large.
-		textoListado.setTextSize((float) (textoListado.getTextSize() * 1.2));
+		// Scaling by 1.2 reads and sets the size in pixels, so it is 1.2 times as large on any
+		// density.
+		textoListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoListado.getTextSize() * 1.2));
 		textoListado.setOnClickListener(getClickListenerBotonListado());
 
 		textoIniciales.setTypeface(tf);
-		textoIniciales.setTextSize((float) (textoIniciales.getTextSize() * 1.2));
+		textoIniciales.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoIniciales.getTextSize() * 1.2));
 		textoIniciales.setOnClickListener(getClickListenerBotonIniciales());
 
 		textoAleatorio.setTypeface(tf);
-		textoAleatorio.setTextSize((float) (textoAleatorio.getTextSize() * 1.2));
+		textoAleatorio.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoAleatorio.getTextSize() * 1.2));
 		textoAleatorio.setOnClickListener(getClickListenerBotonAleatorio());
 
 		textoBusqueda.setTypeface(tf);
-		textoBusqueda.setTextSize((float) (textoBusqueda.getTextSize() * 1.2));
+		textoBusqueda.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoBusqueda.getTextSize() * 1.2));
 		textoBusqueda.setOnClickListener(getClickListenerBotonBusqueda());
 		
 		textoMiniJuego.setTypeface(tf);
-		textoMiniJuego.setTextSize((float) (textoMiniJuego.getTextSize() * 1.2));
+		textoMiniJuego.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoMiniJuego.getTextSize() * 1.2));
 		textoMiniJuego.setOnClickListener(getClickListenerBotonMiniJuego());		
 
 		textoAcercade.setTypeface(tf);
-		// The size here is taken from the exit item, not the about item, so both end up the same
-		// size as the exit item.
-		textoAcercade.setTextSize((float) (textoSalir.getTextSize() * 1.2));
+		textoAcercade.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoAcercade.getTextSize() * 1.2));
 		textoAcercade.setOnClickListener(getClickListenerBotonAcercade());
 		
 		textoSalir.setTypeface(tf);
-		textoSalir.setTextSize((float) (textoSalir.getTextSize() * 1.2));
+		textoSalir.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoSalir.getTextSize() * 1.2));
 		textoSalir.setOnClickListener(getClickListenerBotonSalir());
 
 		// Anuncios

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +48,12 @@ final class Pantallas {
 
 	static void atras(Activity actividad) {
 		actividad.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** El texto mide factor veces el tamano que le da su layout, en pixeles. */
+	static void crecido(Activity actividad, int layout, int id, double factor) {
+		TextView original = (TextView) actividad.getLayoutInflater().inflate(layout, null).findViewById(id);
+		assertEquals(original.getTextSize() * factor, ((TextView) actividad.findViewById(id)).getTextSize(), 0.1);
 	}
 
 	static AlertDialog dialogo() {

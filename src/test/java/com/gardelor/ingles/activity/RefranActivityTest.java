@@ -2,8 +2,10 @@ package com.gardelor.ingles.activity;
 
 import static com.gardelor.ingles.activity.Pantallas.arrancar;
 import static com.gardelor.ingles.activity.Pantallas.compartido;
+import static com.gardelor.ingles.activity.Pantallas.crecido;
 import static com.gardelor.ingles.activity.Pantallas.dialogo;
 import static com.gardelor.ingles.activity.Pantallas.mensaje;
+import static com.gardelor.ingles.activity.Pantallas.pulsar;
 import static com.gardelor.ingles.activity.Pantallas.pulsarBoton;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +126,25 @@ public class RefranActivityTest {
 		pulsarBoton(dialogo, AlertDialog.BUTTON_POSITIVE);
 		assertTrue(menu.isFinishing());
 		assertEquals(PhoneStateListener.LISTEN_NONE, sombra.getEventFlags());
+	}
+
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void enPantallasDensasLosTextosCrecenLoQueDicen() {
+		RefranActivity menu = arrancar();
+		int[] entradas = {R.id.listadoCompleto, R.id.porIniciales, R.id.aleatorio, R.id.busqueda,
+				R.id.minijuego, R.id.acercade, R.id.salir};
+		for (int entrada : entradas) {
+			crecido(menu, R.layout.menuinicio, entrada, 1.2);
+		}
+		crecido(pulsar(arrancar(), R.id.listadoCompleto, ListadoActivity.class), R.layout.listado, R.id.tituloListado, 1.05);
+		crecido(pulsar(arrancar(), R.id.busqueda, BusquedaActivity.class), R.layout.listado_buscar, R.id.tituloBusqueda, 1.05);
+		crecido(pulsar(arrancar(), R.id.minijuego, MiniJuegoActivity.class), R.layout.mini_juego, R.id.tituloMiniJuego, 1.05);
+		crecido(pulsar(arrancar(), R.id.acercade, AcercadeActivity.class), R.layout.acercade, R.id.tituloAcercade, 1.05);
+		AlfabetoActivity alfabeto = pulsar(arrancar(), R.id.porIniciales, AlfabetoActivity.class);
+		crecido(alfabeto, R.layout.alfabeto, R.id.tituloAlfabeto, 1.05);
+		crecido(alfabeto, R.layout.alfabeto, R.id.alfabetoLetraZ, 1.2);
+		crecido(pulsar(alfabeto, R.id.alfabetoLetraZ, ListadoLetraActivity.class), R.layout.listado_letra, R.id.tituloListadoLetra, 1.05);
 	}
 
 	@Test
