@@ -69,8 +69,8 @@ public class RefranActivity extends Activity implements MoPubView.BannerAdListen
 		TelephonyManager mgr = (TelephonyManager)getSystemService(TELEPHONY_SERVICE);
 		if(mgr != null) 
 		{
-		  // The listener stays registered until the exit dialog is accepted; other ways of leaving
-		  // this screen keep it registered.
+		  // The listener stays registered until the exit dialog is accepted or the screen is
+		  // destroyed.
 		  mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}	
 		TextView textoListado = (TextView) findViewById(R.id.listadoCompleto);
@@ -132,6 +132,8 @@ public class RefranActivity extends Activity implements MoPubView.BannerAdListen
 			moPubView.destroy();
 		}
 		
+		desRegistrarListenerLlamada();
+		
 		super.onDestroy();
 	}	
 	
@@ -174,10 +176,11 @@ public class RefranActivity extends Activity implements MoPubView.BannerAdListen
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0))
 		{
 			salir(this);
+			// Back only opens the exit dialog; the default handling would close the activity
+			// without the dialog's answer.
+			return true;
 		}
 
-		// Back always opens the exit dialog and still falls through to the default handling, which
-		// may close the activity without the dialog's answer.
 		return super.onKeyDown(keyCode, event);
 	}	
 

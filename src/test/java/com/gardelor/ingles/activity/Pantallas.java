@@ -46,8 +46,10 @@ final class Pantallas {
 		return siguiente(actividad, clase);
 	}
 
+	/** Una pulsacion entera de la tecla atras, bajada y subida, como la reparte el sistema. */
 	static void atras(Activity actividad) {
-		actividad.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		actividad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	/** El texto mide factor veces el tamano que le da su layout, en pixeles. */

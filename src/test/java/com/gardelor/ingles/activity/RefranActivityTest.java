@@ -31,8 +31,10 @@ import java.util.List;
 import org.apache.commons.lang.StringUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTelephonyManager;
 
@@ -125,6 +127,13 @@ public class RefranActivityTest {
 		assertEquals(menu.getString(R.string.salir), mensaje(dialogo));
 		pulsarBoton(dialogo, AlertDialog.BUTTON_POSITIVE);
 		assertTrue(menu.isFinishing());
+		assertEquals(PhoneStateListener.LISTEN_NONE, sombra.getEventFlags());
+
+		ActivityController<RefranActivity> controlador = Robolectric.buildActivity(RefranActivity.class).setup();
+		sombra = shadowOf((TelephonyManager) controlador.get().getSystemService(Context.TELEPHONY_SERVICE));
+		pulsar(controlador.get(), R.id.busqueda, BusquedaActivity.class);
+		assertEquals(PhoneStateListener.LISTEN_CALL_STATE, sombra.getEventFlags());
+		controlador.pause().stop().destroy();
 		assertEquals(PhoneStateListener.LISTEN_NONE, sombra.getEventFlags());
 	}
 
