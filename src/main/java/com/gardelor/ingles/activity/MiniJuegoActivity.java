@@ -21,6 +21,7 @@ import com.gardelor.ingles.modelo.Refran;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -130,9 +131,9 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 		palabraEliminar = palabrasJuego.get(posicionPalabraEliminar);
 		
 		String linea = StringUtils.repeat("_", palabraEliminar.length());
-		// replaceFirst reads the word as a regular expression and blanks only its first match,
-		// which may sit inside a longer word earlier in the text.
-		refranOrigen.setText(refranOriginal.getTexto().replaceFirst(palabraEliminar, linea));
+		// Blanks the first match of the word taken literally and as a whole word, not inside a
+		// longer one ("male" in "female").
+		refranOrigen.setText(refranOriginal.getTexto().replaceFirst("(?<!\\w)" + Pattern.quote(palabraEliminar) + "(?!\\w)", linea));
 
 		// Limpio del texto anterior si lo hubiera
 		EditText textoFalta = (EditText) findViewById(R.id.palabraMiniJuego);

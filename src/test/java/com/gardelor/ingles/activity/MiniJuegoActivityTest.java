@@ -5,6 +5,7 @@ import static com.gardelor.ingles.activity.Pantallas.compartido;
 import static com.gardelor.ingles.activity.Pantallas.pulsar;
 import static com.gardelor.ingles.activity.Pantallas.siguiente;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -72,12 +73,21 @@ public class MiniJuegoActivityTest {
 	}
 
 	@Test
-	public void cadaRefranSacadoTieneSuHueco() {
+	public void cadaRefranSacadoTieneSuHuecoEnUnaPalabraEntera() {
 		MiniJuegoActivity juego = pulsar(arrancar(), R.id.minijuego, MiniJuegoActivity.class);
-		for (int i = 0; i < 150; i++) {
+		// Se sigue hasta sacar una palabra que tambien esta antes dentro de otra ("male" en "female").
+		boolean dentroDeOtra = false;
+		for (int i = 0; i < 150 || (!dentroDeOtra && i < 30000); i++) {
 			String conHueco = texto(juego, R.id.refranOrigenMiniJuego);
-			assertTrue(conHueco, HUECO.matcher(conHueco).find());
+			Matcher hueco = HUECO.matcher(conHueco);
+			assertTrue(conHueco, hueco.find());
+			verificar(juego, "x");
+			String refran = texto(juego, R.id.refranCorrectoMiniJuego);
+			assertFalse(conHueco, hueco.start() > 0 && Character.isLetter(refran.charAt(hueco.start() - 1)));
+			assertFalse(conHueco, hueco.end() < refran.length() && Character.isLetter(refran.charAt(hueco.end())));
+			dentroDeOtra |= refran.indexOf(refran.substring(hueco.start(), hueco.end())) < hueco.start();
 			juego.findViewById(R.id.botonOtroMiniJuego).performClick();
 		}
+		assertTrue(dentroDeOtra);
 	}
 }
