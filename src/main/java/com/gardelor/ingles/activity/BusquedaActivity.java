@@ -143,8 +143,8 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 					if (refranes.size() > 5) {
 						// These three empty rows only add scroll room at the end of long lists.
 						// They go into the same list the adapter holds, so they appear, and they
-						// are added after the count so it does not include them. getView leaves
-						// their background unset.
+						// are added after the count so it does not include them. getView makes
+						// their background transparent.
 						refranes.add(new Refran("", ""));
 						refranes.add(new Refran("", ""));
 						refranes.add(new Refran("", ""));
@@ -233,9 +233,11 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 			String refran = refranes.get(position).getTexto();
 			
 			int colorPos = position % colors.length;
-			// Blank padding rows keep whatever background the view already has.
+			// Blank padding rows get a transparent background, also when the view is recycled.
 			if (StringUtils.isNotBlank(refran)) {
 				item.setBackgroundColor(colors[colorPos]);
+			} else {
+				item.setBackgroundColor(0x00000000);
 			}				
 			holder.refran.setText(refran);
 			return(item);
@@ -285,6 +287,10 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 		// The menu position indexes refranes directly, so the list and the adapter must hold the
 		// same items.
 		Refran refran = refranes.get(info.position);
+		// A blank padding row is no proverb, so there is nothing to show or share.
+		if (StringUtils.isBlank(refran.getTexto())) {
+			return true;
+		}
 	    boolean resultado = true;
 	    
 	    switch (item.getItemId()) {

@@ -330,8 +330,13 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
     {
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
         // info.position indexes refranes, which is the list the current adapter is showing. A
-        // blank padding row can also be picked here, and it has empty text.
+        // blank padding row can also be picked here; it is no proverb, so nothing is done.
         Refran refran = refranes.get(info.position);
+
+        if (StringUtils.isBlank(refran.getTexto()))
+        {
+            return true;
+        }
 
         boolean consumido = true;
 
@@ -432,11 +437,15 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
 
             int colorPos = position % colors.length;
 
-            // Blank padding rows are not recoloured. A recycled view can therefore keep the
-            // background colour of the row it last showed.
+            // Blank padding rows get a transparent background, also when the view is recycled
+            // from a coloured row.
             if (StringUtils.isNotBlank(refran))
             {
                 item.setBackgroundColor(colors[colorPos]);
+            }
+            else
+            {
+                item.setBackgroundColor(0x00000000);
             }
 
             holder.refran.setText(refran);

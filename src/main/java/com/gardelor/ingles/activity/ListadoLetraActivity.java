@@ -235,8 +235,13 @@ public class ListadoLetraActivity extends Activity implements MoPubView.BannerAd
     {
         AdapterView.AdapterContextMenuInfo info = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
         // Position maps straight into refranes, padding rows included. A padding row has empty
-        // text and no explanation.
+        // text and no explanation, so nothing is done for it.
         Refran refran = refranes.get(info.position);
+
+        if (StringUtils.isBlank(refran.getTexto()))
+        {
+            return true;
+        }
 
         boolean consumido = true;
 
@@ -332,11 +337,15 @@ public class ListadoLetraActivity extends Activity implements MoPubView.BannerAd
 
             int colorPos = position % colors.length;
 
-            // Blank padding rows are not recoloured, so a recycled view can keep an earlier row's
-            // colour.
+            // Blank padding rows get a transparent background, also when the view is recycled
+            // from a coloured row.
             if (StringUtils.isNotBlank(refran))
             {
                 item.setBackgroundColor(colors[colorPos]);
+            }
+            else
+            {
+                item.setBackgroundColor(0x00000000);
             }
 
             holder.refran.setText(refran);
