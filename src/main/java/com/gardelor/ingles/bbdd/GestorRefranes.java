@@ -98,9 +98,9 @@ public class GestorRefranes {
 
 		Refran refran = null;
 
-		// Math.random() lies in [0, 1), so this yields 1 to 60; a draw of 0.999 gives 60.94,
-		// truncated to 60.
-		int numFichero = Double.valueOf((Math.random() * 60.0) + 1).intValue();
+		// Math.random() lies in [0, 1), so this yields 1 to 25, one per letter; a draw of 0.999
+		// gives 25.975, truncated to 25.
+		int numFichero = Double.valueOf((Math.random() * NUM_FICHEROS_REFRANES) + 1).intValue();
 
 		List<Refran> refranes = this.getRefranesFichero(numFichero);
 		// A null or empty list leaves the result null, so callers must accept null.
@@ -361,7 +361,7 @@ public class GestorRefranes {
 	class HiloBuscadorParte1 extends Thread {
 		/**
 		 * The search term travels in the thread name with the part digit appended, and run strips
-		 * the digit again: "love" becomes "love1" and back to "love".
+		 * that last digit again: "love" becomes "love1" and back to "love".
 		 */
 		public HiloBuscadorParte1(String palabra) {
 			super(palabra + "1");
@@ -369,7 +369,7 @@ public class GestorRefranes {
 
 		@Override
 		public void run() {
-			String palabra = StringUtils.replace(this.getName(), "1", "");
+			String palabra = StringUtils.removeEnd(this.getName(), "1");
 			refranesParte1 = buscarRefranes(palabra, 1, 6);
 			// Raised only after the list is assigned, because the caller reads the list as soon as
 			// all four flags are true.
@@ -384,7 +384,7 @@ public class GestorRefranes {
 
 		@Override
 		public void run() {
-			String palabra = StringUtils.replace(this.getName(), "2", "");
+			String palabra = StringUtils.removeEnd(this.getName(), "2");
 			refranesParte2 = buscarRefranes(palabra, 7, 12);
 			finParte2 = true;
 		}
@@ -397,7 +397,7 @@ public class GestorRefranes {
 
 		@Override
 		public void run() {
-			String palabra = StringUtils.replace(this.getName(), "3", "");
+			String palabra = StringUtils.removeEnd(this.getName(), "3");
 			refranesParte3 = buscarRefranes(palabra, 13, 18);
 			finParte3 = true;
 		}
@@ -410,7 +410,7 @@ public class GestorRefranes {
 
 		@Override
 		public void run() {
-			String palabra = StringUtils.replace(this.getName(), "4", "");
+			String palabra = StringUtils.removeEnd(this.getName(), "4");
 			refranesParte4 = buscarRefranes(palabra, 19, NUM_FICHEROS_REFRANES);
 			finParte4 = true;
 		}

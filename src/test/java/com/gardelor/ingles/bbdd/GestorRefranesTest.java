@@ -1,6 +1,7 @@
 package com.gardelor.ingles.bbdd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.gardelor.ingles.modelo.Refran;
 
@@ -27,5 +28,18 @@ public class GestorRefranesTest {
 			assertEquals(esperados, textos(gestor.buscarRefranesHilo(palabra)));
 		}
 		assertEquals(3, gestor.buscarRefranesHilo("zeal").size());
+	}
+
+	@Test
+	public void elRefranAleatorioSaleDeCadaLetraPorIgual() {
+		GestorRefranes gestor = new GestorRefranes();
+		int deLaA = 0;
+		for (int i = 0; i < 500; i++) {
+			if (gestor.getRefranAleatorio().getTexto().toUpperCase().startsWith("A")) {
+				deLaA++;
+			}
+		}
+		// Una letra de 25: unas 20 de 500.
+		assertTrue("de la A: " + deLaA, deLaA < 100);
 	}
 }
