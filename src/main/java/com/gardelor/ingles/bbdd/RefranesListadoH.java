@@ -35,7 +35,7 @@ public class RefranesListadoH {
         refranes.add(new Refran("Hail fellow, well met.", "A man who is hail-fellow-well-met is very friendly and pleasant, often in a way that you do not trust."));
         refranes.add(new Refran("Half a loaf is better than no bread.", "It's better to have or receive less than one desires than to have or receive nothing at all."));
         refranes.add(new Refran("Half a loaf is better than none.", "It's better to have or receive less than one desires than to have or receive nothing at all."));
-        refranes.add(new Refran("Half the truth is often a whole lie.", "It's better to have or receive less than one desires than to have or receive nothing at all."));
+        refranes.add(new Refran("Half the truth is often a whole lie.", ""));
         refranes.add(new Refran("Handsome is what handsome does.", "Behaviour is more important than appearance."));
         refranes.add(new Refran("Happy wife, happy life.", "If you have a happy or good life partner, you will be happy and contented."));
         refranes.add(new Refran("Hard cases make bad law.", "'Hard', i.e. exceptional, legal cases aren't suitable as the source of generalised laws."));
@@ -91,7 +91,7 @@ public class RefranesListadoH {
         refranes.add(new Refran("He that plants thorns must never expect to gather roses.", "If you do evil, do not expect good to come to you."));
         refranes.add(new Refran("He that will eat the kernel must crack the nut.", "You have to work if you want to get anything good."));
         refranes.add(new Refran("He that will learn to pray, let him go to sea.", "The sea is supremely powerful, and can be a terrifying and awe-inspiring place."));
-        refranes.add(new Refran("He that will not when he may, when he will he shall have any.", "Here 'nay' means 'a refusal'. This proverb could apply to a certain Mr Lambert. One afternoon he was telephoned by a friend who offered him a free ticket for the theatre that evening. Mr Lambert did not want to go, so he declined with thanks. Half an hour later he changed his mind and rand his somebody else."));
+        refranes.add(new Refran("He that will not when he may, when he will he shall have nay.", "Here 'nay' means 'a refusal'. This proverb could apply to a certain Mr Lambert. One afternoon he was telephoned by a friend who offered him a free ticket for the theatre that evening. Mr Lambert did not want to go, so he declined with thanks. Half an hour later he changed his mind and rand his somebody else."));
         refranes.add(new Refran("He that will thrive must rise at five; He that hath thriven may lie till seven.", ""));
         refranes.add(new Refran("He that wills the end wills the means.", "If you are determined to do something you will find the way to do it."));
         refranes.add(new Refran("He that would have the fruit must climb the tree.", ""));
@@ -139,7 +139,7 @@ public class RefranesListadoH {
         refranes.add(new Refran("Heavy givers are light complainers.", ""));
         refranes.add(new Refran("Hell hath no fury like a woman scorned.", "Literal meaning."));
         refranes.add(new Refran("Her left hand doesn't know what her right hand is doing.", "One's varied interests are kept separate."));
-        refranes.add(new Refran("Hindsight is always twenty-twenty.", "This expression is nearly always used as a criticism. But, it first appeared in the New Testament (Matthew 6:3) in an approving sense, when Jesus recommended not publicizing one's good deeds not  letting the left hand know what the right hand does."));
+        refranes.add(new Refran("Hindsight is always twenty-twenty.", ""));
         refranes.add(new Refran("His bark is louder than his bite.", ""));
         refranes.add(new Refran("His bark is worse than his bite.", ""));
         refranes.add(new Refran("His eyes are bigger than his belly.", "Something that you say when someone has taken more food than they can eat."));

@@ -199,8 +199,8 @@ public class RefranesListadoT {
         refranes.add(new Refran("The public pays with ingratitude.", ""));
         refranes.add(new Refran("The race is to the swift.", "People who are able to overcome life's troubles quickly or do things quickly have the advantage over others."));
         refranes.add(new Refran("The rain falls on the just and the unjust alike.", "No matter how good or bad a person, he must still face the everyday problems that confront us all."));
-        refranes.add(new Refran("The receiver is as bad as the thief.", ""));
-        refranes.add(new Refran("The rich knows not who is his friend.", "If a man buys or otherwise acquires anything that he knows has been stolen, he is as guilty as the person who stole it. In the same way, if one man slanders another, he cannot excuse himself by saying that he has merely repeated what other people have said."));
+        refranes.add(new Refran("The receiver is as bad as the thief.", "If a man buys or otherwise acquires anything that he knows has been stolen, he is as guilty as the person who stole it. In the same way, if one man slanders another, he cannot excuse himself by saying that he has merely repeated what other people have said."));
+        refranes.add(new Refran("The rich knows not who is his friend.", ""));
         refranes.add(new Refran("The road to Hell is paved with good intentions.", "A persons' good intentions are not enough to guarantee success."));
         refranes.add(new Refran("The sap rises in the spring.", "An expression used to mean that people start to have more energy and feel more interested in love and sex, for example in spring."));
         refranes.add(new Refran("The second mouse gets the cheese.", "The first mouse gets clobbered by the mousetrap; the second mouse gets the cheese."));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import com.gardelor.ingles.modelo.Refran;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -41,5 +43,16 @@ public class GestorRefranesTest {
 		}
 		// Una letra de 25: unas 20 de 500.
 		assertTrue("de la A: " + deLaA, deLaA < 100);
+	}
+
+	@Test
+	public void ningunRefranMuestraElSignificadoDeOtro() {
+		Map<String, String> significados = new HashMap<String, String>();
+		for (Refran refran : new GestorRefranes().getFicherosLetra("H")) {
+			significados.put(refran.getTexto(), refran.getExplicacion());
+		}
+		assertTrue(significados.get("He that will not when he may, when he will he shall have nay.").contains("'nay'"));
+		assertEquals("", significados.get("Half the truth is often a whole lie."));
+		assertEquals("", significados.get("Hindsight is always twenty-twenty."));
 	}
 }
