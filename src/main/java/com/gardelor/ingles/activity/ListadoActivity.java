@@ -99,7 +99,7 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
 
             if (this.moPubView != null)
             {
-                moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+                moPubView.setAdUnitId(Constantes.USER_MOPUB);
                 moPubView.loadAd();
                 moPubView.setBannerAdListener(this);
             }

@@ -102,7 +102,7 @@ public class ListadoLetraActivity extends Activity implements MoPubView.BannerAd
 
             if (this.moPubView != null)
             {
-                moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+                moPubView.setAdUnitId(Constantes.USER_MOPUB);
                 moPubView.loadAd();
                 moPubView.setBannerAdListener(this);
             }

@@ -73,7 +73,7 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 			moPubView = (MoPubView) this.findViewById(R.id.anuncioGoogleMiniJuego);
 			if (moPubView != null)
 			{
-				moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+				moPubView.setAdUnitId(Constantes.USER_MOPUB);
 				moPubView.loadAd();
 				moPubView.setBannerAdListener(this);
 		    }	

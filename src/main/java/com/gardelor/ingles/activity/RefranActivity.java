@@ -118,7 +118,7 @@ public class RefranActivity extends Activity implements MoPubView.BannerAdListen
 		moPubView = (MoPubView) this.findViewById(R.id.anuncioGoogleRefranActivity);
 		if (moPubView != null)
 		{
-			moPubView.setAdUnitId("YOUR_MOPUB_AD_UNIT_ID");
+			moPubView.setAdUnitId(Constantes.USER_MOPUB);
 			moPubView.loadAd();
 			moPubView.setBannerAdListener(this);
 	    }
