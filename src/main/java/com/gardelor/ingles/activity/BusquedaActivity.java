@@ -124,7 +124,7 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 				Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/antigua.ttf");
 		        TextView textoSinResultado = (TextView)findViewById(R.id.textoSinResultado);
 		        textoSinResultado.setTypeface(tf);
-				if (StringUtils.isNotBlank(texto) && texto.length() >= 4) {
+				if (StringUtils.isNotBlank(texto) && texto.length() >= GestorRefranes.NUM_LETRAS_MINIMAS_BUSQUEDA) {
 					refranes.clear();
 					refranes = gestorRefranes.buscarRefranes(texto);
 					// The adapter is rebuilt here because buscarRefranes returns a new list
@@ -150,8 +150,7 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
 						refranes.add(new Refran("", ""));
 					}
 				} else {
-					// The 4 here must match the length check above.
-					textoSinResultado.setText(getResources().getString(R.string.textoBusquedaLongitudMinima1) + " " + 4 + " " + getResources().getString(R.string.textoBusquedaLongitudMinima2));
+					textoSinResultado.setText(getResources().getString(R.string.textoBusquedaLongitudMinima1) + " " + GestorRefranes.NUM_LETRAS_MINIMAS_BUSQUEDA + " " + getResources().getString(R.string.textoBusquedaLongitudMinima2));
 				}
 			}
 		};
