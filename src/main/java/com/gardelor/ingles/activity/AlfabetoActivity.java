@@ -202,14 +202,13 @@ public class AlfabetoActivity extends Activity implements MoPubView.BannerAdList
 	 * each view keeps its own value.
 	 */
 	public View.OnClickListener getClickListenerAlfabeto(final String letra) {
-		final String letraString = letra;
 		final Context activity = this;
 		View.OnClickListener listener = new View.OnClickListener() {
 			public void onClick(View v) {
         	    // Opens the list for the chosen letter, then closes this screen so it does not
         	    // stay in the back stack.
         	    Intent intent = new Intent(activity, ListadoLetraActivity.class);
-				intent.putExtra("letra", letraString);
+				intent.putExtra("letra", letra);
         	    startActivity(intent);
         	    setResult(RESULT_OK);
         	    finish();

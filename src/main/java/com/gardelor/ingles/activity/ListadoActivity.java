@@ -65,7 +65,7 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
 
         textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloListado.getTextSize() * 1.05));
 
-        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/" + "antigua.ttf");
+        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/antigua.ttf");
 
         textoTituloListado.setTypeface(tf);
 
@@ -147,10 +147,8 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
         finish();
     }
 
-    public View.OnClickListener getClickListenerImagenAnterior(Activity activity)
+    public View.OnClickListener getClickListenerImagenAnterior(final Activity activity)
     {
-        final Activity actividad = activity;
-
         View.OnClickListener listener = new View.OnClickListener()
         {
             public void onClick(View v)
@@ -178,7 +176,7 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
 
                     // A fresh adapter is needed because it binds to the refranes list current at
                     // construction, and that field has just been replaced.
-                    AdaptadorRefranes adaptador = new AdaptadorRefranes(actividad);
+                    AdaptadorRefranes adaptador = new AdaptadorRefranes(activity);
                     ListView lstOpciones = (ListView) findViewById(R.id.listadoCompleto);
                     lstOpciones.setAdapter(adaptador);
 
@@ -198,10 +196,8 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
         return listener;
     }
 
-    public View.OnClickListener getClickListenerImagenSiguiente(Activity activity)
+    public View.OnClickListener getClickListenerImagenSiguiente(final Activity activity)
     {
-        final Activity actividad = activity;
-
         View.OnClickListener listener = new View.OnClickListener()
         {
             public void onClick(View v)
@@ -225,7 +221,7 @@ public class ListadoActivity extends Activity implements MoPubView.BannerAdListe
                         refranes.add(new Refran("", ""));
                     }
 
-                    AdaptadorRefranes adaptador = new AdaptadorRefranes(actividad);
+                    AdaptadorRefranes adaptador = new AdaptadorRefranes(activity);
                     ListView lstOpciones = (ListView) findViewById(R.id.listadoCompleto);
                     lstOpciones.setAdapter(adaptador);
 

@@ -70,7 +70,7 @@ public class ListadoLetraActivity extends Activity implements MoPubView.BannerAd
 
         textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloListado.getTextSize() * 1.05));
 
-        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/" + "antigua.ttf");
+        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/antigua.ttf");
 
         textoTituloListado.setTypeface(tf);
 

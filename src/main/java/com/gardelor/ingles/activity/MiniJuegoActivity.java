@@ -68,7 +68,7 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 		botonVolver.setOnClickListener(getClickListenerBotonVolver());
 		botonVolver.setTypeface(tf);
 		
-		if (Singleton.getInstance().isMostrarAnuncios() == true)
+		if (Singleton.getInstance().isMostrarAnuncios())
 		{
 			moPubView = (MoPubView) this.findViewById(R.id.anuncioGoogleMiniJuego);
 			if (moPubView != null)
