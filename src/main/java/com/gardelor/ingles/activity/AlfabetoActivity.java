@@ -28,13 +28,13 @@ public class AlfabetoActivity extends Activity implements MoPubView.BannerAdList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alfabeto);
         
-        TextView textoTituloListado = (TextView)findViewById(R.id.tituloAlfabeto);
+        TextView textoTituloAlfabeto = (TextView)findViewById(R.id.tituloAlfabeto);
         // The title grows by 5% over its layout size. For example, 20 becomes 21.
-        textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(textoTituloListado.getTextSize() * 1.05));
+        textoTituloAlfabeto.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(textoTituloAlfabeto.getTextSize() * 1.05));
         // The font is loaded once from assets and shared by the title, every letter and the back
         // button.
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/antigua.ttf");
-        textoTituloListado.setTypeface(tf);
+        textoTituloAlfabeto.setTypeface(tf);
         
         TextView alfabetoLetraA = (TextView)findViewById(R.id.alfabetoLetraA);
         alfabetoLetraA.setTypeface(tf);

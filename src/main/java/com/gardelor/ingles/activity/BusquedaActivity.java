@@ -57,10 +57,10 @@ public class BusquedaActivity extends Activity implements MoPubView.BannerAdList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listado_buscar);
         
-        TextView textoTituloListado = (TextView)findViewById(R.id.tituloBusqueda);
-        textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(textoTituloListado.getTextSize() * 1.05)); 
+        TextView textoTituloBusqueda = (TextView)findViewById(R.id.tituloBusqueda);
+        textoTituloBusqueda.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)(textoTituloBusqueda.getTextSize() * 1.05)); 
         Typeface tf = Typeface.createFromAsset(getAssets(),"fonts/antigua.ttf");
-        textoTituloListado.setTypeface(tf);
+        textoTituloBusqueda.setTypeface(tf);
         
         Button botonVolver = (Button)findViewById(R.id.botonVolverBusqueda);
         botonVolver.setOnClickListener(getClickListenerBotonVolver());

@@ -42,11 +42,11 @@ public class MiniJuegoActivity extends Activity implements MoPubView.BannerAdLis
 
 		this.setContentView(R.layout.mini_juego);
 		
-		TextView textoTituloListado = (TextView) findViewById(R.id.tituloMiniJuego);
-		textoTituloListado.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloListado.getTextSize() * 1.05));
+		TextView textoTituloMiniJuego = (TextView) findViewById(R.id.tituloMiniJuego);
+		textoTituloMiniJuego.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textoTituloMiniJuego.getTextSize() * 1.05));
 		Typeface tf = Typeface.createFromAsset(this.getAssets(),
 				"fonts/antigua.ttf");
-		textoTituloListado.setTypeface(tf);
+		textoTituloMiniJuego.setTypeface(tf);
 		
 		TextView textoInfo = (TextView) findViewById(R.id.infoMiniJuego);
 		textoInfo.setTypeface(tf);
