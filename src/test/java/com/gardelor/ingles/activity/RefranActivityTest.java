@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.telephony.PhoneStateListener;
@@ -41,6 +42,10 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 @RunWith(RobolectricTestRunner.class)
 public class RefranActivityTest {
 
+	/** Las entradas del menu, en su orden. */
+	private static final int[] ENTRADAS = {R.id.listadoCompleto, R.id.porIniciales, R.id.aleatorio,
+			R.id.busqueda, R.id.minijuego, R.id.acercade, R.id.salir};
+
 	/** Los refranes de todas las letras que tengan ese texto. */
 	private static List<Refran> refranesConTexto(String texto) {
 		List<Refran> encontrados = new ArrayList<Refran>();
@@ -59,9 +64,7 @@ public class RefranActivityTest {
 		RefranActivity menu = arrancar();
 
 		assertTrue(RuntimeEnvironment.getApplication() instanceof ApplicationCarga);
-		int[] entradas = {R.id.listadoCompleto, R.id.porIniciales, R.id.aleatorio, R.id.busqueda,
-				R.id.minijuego, R.id.acercade, R.id.salir};
-		for (int entrada : entradas) {
+		for (int entrada : ENTRADAS) {
 			TextView texto = (TextView) menu.findViewById(entrada);
 			assertEquals(View.VISIBLE, texto.getVisibility());
 			assertFalse(texto.getText().toString().isEmpty());
@@ -141,9 +144,7 @@ public class RefranActivityTest {
 	@Config(qualifiers = "xhdpi")
 	public void enPantallasDensasLosTextosCrecenLoQueDicen() {
 		RefranActivity menu = arrancar();
-		int[] entradas = {R.id.listadoCompleto, R.id.porIniciales, R.id.aleatorio, R.id.busqueda,
-				R.id.minijuego, R.id.acercade, R.id.salir};
-		for (int entrada : entradas) {
+		for (int entrada : ENTRADAS) {
 			crecido(menu, R.layout.menuinicio, entrada, 1.2);
 		}
 		crecido(pulsar(arrancar(), R.id.listadoCompleto, ListadoActivity.class), R.layout.listado, R.id.tituloListado, 1.05);
@@ -162,7 +163,7 @@ public class RefranActivityTest {
 		Class<?>[] pantallas = {ListadoActivity.class, AlfabetoActivity.class, BusquedaActivity.class,
 				MiniJuegoActivity.class, AcercadeActivity.class};
 		for (int i = 0; i < entradas.length; i++) {
-			Pantallas.pulsar(arrancar(), entradas[i], pantallas[i].asSubclass(android.app.Activity.class));
+			pulsar(arrancar(), entradas[i], pantallas[i].asSubclass(Activity.class));
 		}
 	}
 }
